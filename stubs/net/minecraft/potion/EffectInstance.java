@@ -3,8 +3,7 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	public final Effect effect;
-	public final int duration;
-	public final int amplifier;
+	public final int duration, amplifier;
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
 		this.effect = effect;
