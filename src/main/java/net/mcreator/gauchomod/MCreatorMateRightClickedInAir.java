@@ -24,8 +24,8 @@ public class MCreatorMateRightClickedInAir extends Elementsgauchomod.ModElement 
 		// Durations are in ticks and amplifiers start at zero, so 30 ticks is 1.5 seconds at level
 		// III. Non-living entities get no effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 30, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 30, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 15, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 15, 1));
 	}
 }
