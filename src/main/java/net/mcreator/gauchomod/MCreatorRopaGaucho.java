@@ -55,11 +55,11 @@ public class MCreatorRopaGaucho extends Elementsgauchomod.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
